@@ -1,0 +1,6 @@
+// Stub: ModInitializer
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

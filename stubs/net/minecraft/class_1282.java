@@ -1,0 +1,5 @@
+// Stub: DamageSource
+package net.minecraft;
+
+public class class_1282 {
+}

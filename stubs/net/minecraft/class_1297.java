@@ -1,0 +1,5 @@
+// Stub: Entity
+package net.minecraft;
+
+public class class_1297 {
+}

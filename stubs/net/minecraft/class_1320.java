@@ -1,0 +1,5 @@
+// Stub: EntityAttribute
+package net.minecraft;
+
+public class class_1320 {
+}

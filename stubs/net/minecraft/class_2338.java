@@ -1,0 +1,5 @@
+// Stub: BlockPos
+package net.minecraft;
+
+public class class_2338 {
+}
