@@ -42,7 +42,7 @@ public class Daggerpack implements ModInitializer {
             new class_1792.class_1793().method_24359()
     );
 
-    public static final class_1761 DAGGER_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("daggerpack", "daggers"),
+    public static final class_1761 DAGGER_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960(MOD_ID, "daggers"),
             FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemGroup.daggerpack.daggers"))
                     .method_47320(() -> new class_1799(DAGGER))
